@@ -125,10 +125,10 @@ public class EscopetaItem extends PluebaElements.ModElement {
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 							1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
 					// In creative no ammo is used, and the projectile is marked CREATIVE_ONLY for
-					// pickup.
+					// pickup. None is used either when no ammo slot was found.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// For damageable ammo, one durability point is spent. Only when that call
 						// returns true does the stack lose an item and get its damage reset to 0.

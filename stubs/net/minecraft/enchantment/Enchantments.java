@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.enchantment;
+
+public class Enchantments {
+	public static final Enchantment field_185312_x = new Enchantment();
+	public static class Enchantment { }
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.item;
+
+public enum UseAction { BOW }
