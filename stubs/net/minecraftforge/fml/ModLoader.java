@@ -1,4 +1,4 @@
-// Forge stand-in: starts the mod as Forge does and prints each registry's names.
+// Forge stand-in: starts the mod as Forge does.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -32,7 +32,7 @@ public class ModLoader {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		System.out.println(BLOCKS.getKeys() + "\n" + ITEMS.getKeys() + "\n" + ENTITIES.getKeys());
 	}
-	private static Set<Class<?>> annotated(Class<?> annotation) throws ClassNotFoundException {
+	private static Set<Class<?>> annotated(Class<?> annotation) throws Exception {
 		Set<Class<?>> classes = new LinkedHashSet<>();
 		for (AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(annotation)))
