@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PluebaElements.ModElement.Tag
 public class BalaescopetaItem extends PluebaElements.ModElement {
 	@ObjectHolder("plueba:balaescopeta")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BalaescopetaItem(PluebaElements instance) {
 		super(instance, 41);
 	}

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PluebaElements.ModElement.Tag
 public class EscopetaItem extends PluebaElements.ModElement {
 	@ObjectHolder("plueba:escopeta")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Null until registered. The packet constructor below depends on this being set before any
 	 * client spawn.
@@ -97,7 +97,7 @@ public class EscopetaItem extends PluebaElements.ModElement {
 				// compared, not count or damage. slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(BalaescopetaItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(BalaescopetaItem.item, (int) (1)).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -114,7 +114,7 @@ public class EscopetaItem extends PluebaElements.ModElement {
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b((double) 25);
 					entityarrow.func_70240_a(5);
-					itemstack.func_222118_a(1, entity, ee -> ee.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 					// The casts truncate toward zero, so -0.5 becomes 0, not -1.
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -132,7 +132,7 @@ public class EscopetaItem extends PluebaElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// For damageable ammo, one durability point is spent. Only when that call
 						// returns true does the stack lose an item and get its damage reset to 0.
-						if (new ItemStack(BalaescopetaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BalaescopetaItem.item, (int) (1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -177,13 +177,13 @@ public class EscopetaItem extends PluebaElements.ModElement {
 		}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BalaescopetaItem.block, (int) (1));
+			return new ItemStack(BalaescopetaItem.item, (int) (1));
 		}
 		/**
 		 * Picking up the projectile gives the ammo item.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BalaescopetaItem.block, (int) (1));
+			return new ItemStack(BalaescopetaItem.item, (int) (1));
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

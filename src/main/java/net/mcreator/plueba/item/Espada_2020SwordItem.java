@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PluebaElements.ModElement.Tag
 public class Espada_2020SwordItem extends PluebaElements.ModElement {
 	@ObjectHolder("plueba:espada_2020sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Espada_2020SwordItem(PluebaElements instance) {
 		super(instance, 33);
 	}
@@ -59,10 +59,10 @@ public class Espada_2020SwordItem extends PluebaElements.ModElement {
 				{
 					// Only the key "entity" is provided. Any other key the procedure looks up will
 					// be missing.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// There is no world-side check here, so this runs on both client and server.
-					VelProcedure.executeProcedure($_dependencies);
+					VelProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

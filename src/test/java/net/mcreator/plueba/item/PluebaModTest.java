@@ -30,8 +30,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 public class PluebaModTest {
 	private World world = new World();
 	private ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private ItemStack gun = new ItemStack(EscopetaItem.block, 1), ammo = new ItemStack(BalaescopetaItem.block, 2);
-	private ItemRanged shotgun = (ItemRanged) EscopetaItem.block;
+	private ItemStack gun = new ItemStack(EscopetaItem.item, 1), ammo = new ItemStack(BalaescopetaItem.item, 2);
+	private ItemRanged shotgun = (ItemRanged) EscopetaItem.item;
 	{
 		player.held[0] = gun;
 	}
@@ -50,7 +50,7 @@ public class PluebaModTest {
 	@Test
 	public void startRegistersEverythingAndFillsTheHolders() {
 		assertEquals("[plueba:gc, plueba:block_barrera, plueba:irob, plueba:espada_2020sword, plueba:escopeta, plueba:balaescopeta]", ITEMS.getKeys().toString());
-		assertFalse(asList(GcBlock.block, OkBlock.block, IrobBlock.block, Espada_2020SwordItem.block, EscopetaItem.block, BalaescopetaItem.block, EscopetaItem.arrow).contains(null));
+		assertFalse(asList(GcBlock.block, OkBlock.block, IrobBlock.block, Espada_2020SwordItem.item, EscopetaItem.item, BalaescopetaItem.item, EscopetaItem.arrow).contains(null));
 		assertTrue(RenderingRegistry.factories.get(ArrowCustomEntity.class).createRenderFor(null) instanceof SpriteRenderer);
 	}
 
@@ -102,7 +102,7 @@ public class PluebaModTest {
 		bullet.func_70071_h_();
 		assertTrue(bullet.removed);
 		for (ItemStack stack : asList(bullet.func_184550_j(), bullet.func_184543_l()))
-			assertEquals(asList(BalaescopetaItem.block, 1), asList(stack.func_77973_b(), stack.count));
+			assertEquals(asList(BalaescopetaItem.item, 1), asList(stack.func_77973_b(), stack.count));
 		FMLPlayMessages.SpawnEntity message = (FMLPlayMessages.SpawnEntity) bullet.func_213297_N();
 		Entity spawned = message.type.customClientSpawn(message, world);
 		assertEquals(asList(ArrowCustomEntity.class, EscopetaItem.arrow), asList(spawned.getClass(), spawned.type));
@@ -121,7 +121,7 @@ public class PluebaModTest {
 
 	@Test
 	public void swordRightClickGivesSpeedAndKeepsTheParentResult() {
-		SwordItem sword = (SwordItem) Espada_2020SwordItem.block;
+		SwordItem sword = (SwordItem) Espada_2020SwordItem.item;
 		ActionResult<ItemStack> result = sword.func_77659_a(world, player, Hand.MAIN_HAND);
 		EffectInstance speed = player.effects.get(0);
 		assertEquals(asList(250, 51f, ActionResultType.PASS, gun, Effects.field_76424_c, 200, 1),
