@@ -50,7 +50,7 @@ public class PluebaModTest {
 	@Test
 	public void startRegistersEverythingAndFillsTheHolders() {
 		assertEquals("[plueba:gc, plueba:block_barrera, plueba:irob, plueba:espada_2020sword, plueba:escopeta, plueba:balaescopeta]", ITEMS.getKeys().toString());
-		assertFalse(asList(GcBlock.block, OkBlock.block, IrobBlock.block, Espada_2020SwordItem.item, EscopetaItem.item, BalaescopetaItem.item, EscopetaItem.arrow).contains(null));
+		assertFalse(asList(GcBlock.block, BlockBarreraBlock.block, IrobBlock.block, Espada_2020SwordItem.item, EscopetaItem.item, BalaescopetaItem.item, EscopetaItem.arrow).contains(null));
 		assertTrue(RenderingRegistry.factories.get(ArrowCustomEntity.class).createRenderFor(null) instanceof SpriteRenderer);
 	}
 
@@ -110,7 +110,7 @@ public class PluebaModTest {
 
 	@Test
 	public void blocksDropThemselvesOnlyWhenTheLootTableYieldsNothing() {
-		for (Block block : asList(GcBlock.block, IrobBlock.block, OkBlock.block)) {
+		for (Block block : asList(GcBlock.block, IrobBlock.block, BlockBarreraBlock.block)) {
 			LootContext.Builder loot = new LootContext.Builder();
 			ItemStack drop = block.func_220076_a(null, loot).get(0);
 			assertEquals(asList(ITEMS.getValue(block.getRegistryName()), 1), asList(drop.func_77973_b(), drop.count));

@@ -21,14 +21,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 @PluebaElements.ModElement.Tag
-public class OkBlock extends PluebaElements.ModElement {
+public class BlockBarreraBlock extends PluebaElements.ModElement {
 	/**
 	 * The holder id "block_barrera" must equal the registry name set below, or this field stays
 	 * null.
 	 */
 	@ObjectHolder("plueba:block_barrera")
 	public static final Block block = null;
-	public OkBlock(PluebaElements instance) {
+	public BlockBarreraBlock(PluebaElements instance) {
 		super(instance, 24);
 	}
 
