@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -97,7 +96,7 @@ public class EscopetaItem extends PluebaElements.ModElement {
 				// compared, not count or damage. slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(BalaescopetaItem.item, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(BalaescopetaItem.item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -109,10 +108,10 @@ public class EscopetaItem extends PluebaElements.ModElement {
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					// Speed 0.8 * 2 = 1.6 along the look vector, with zero inaccuracy.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, power * 2f, (float) 0);
+							entity.func_70040_Z().field_72449_c, power * 2f, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 25);
+					entityarrow.func_70239_b(25);
 					entityarrow.func_70240_a(5);
 					itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 					// The casts truncate toward zero, so -0.5 becomes 0, not -1.
@@ -122,7 +121,7 @@ public class EscopetaItem extends PluebaElements.ModElement {
 					// Pitch = 1 / (r * 0.5 + 1) + 0.4 with r in [0, 1), which gives a range from
 					// about 1.07 up to 1.4.
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 							1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
 					// In creative no ammo is used, and the projectile is marked CREATIVE_ONLY for
 					// pickup. None is used either when no ammo slot was found.
@@ -132,7 +131,7 @@ public class EscopetaItem extends PluebaElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// For damageable ammo, one durability point is spent. Only when that call
 						// returns true does the stack lose an item and get its damage reset to 0.
-						if (new ItemStack(BalaescopetaItem.item, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BalaescopetaItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -177,13 +176,13 @@ public class EscopetaItem extends PluebaElements.ModElement {
 		}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BalaescopetaItem.item, (int) (1));
+			return new ItemStack(BalaescopetaItem.item, 1);
 		}
 		/**
 		 * Picking up the projectile gives the ammo item.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BalaescopetaItem.item, (int) (1));
+			return new ItemStack(BalaescopetaItem.item, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
