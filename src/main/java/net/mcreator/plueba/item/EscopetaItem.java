@@ -196,10 +196,6 @@ public class EscopetaItem extends PluebaElements.ModElement {
 			// Checks field_70254_i after the parent tick, so removal happens on the same tick it
 			// becomes set.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
